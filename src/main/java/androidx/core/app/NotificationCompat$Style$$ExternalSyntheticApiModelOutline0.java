@@ -25,34 +25,34 @@ public final /* synthetic */ class NotificationCompat$Style$$ExternalSyntheticAp
     /**
      * The string is the notification channel id; this constructor needs API 26.
      */
-    public static /* synthetic */ Notification.Builder newBuilder(final Context context, final String s) {
-        return new Notification.Builder(context, s);
+    public static /* synthetic */ Notification.Builder newBuilder(final Context context, final String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     public static /* synthetic */ Notification.DecoratedCustomViewStyle newDecoratedCustomViewStyle() {
         return new Notification.DecoratedCustomViewStyle();
     }
 
-    public static /* synthetic */ Notification.MessagingStyle.Message newMessage(final CharSequence charSequence, final long n, final android.app.Person person) {
-        return new Notification.MessagingStyle.Message(charSequence, n, person);
+    public static /* synthetic */ Notification.MessagingStyle.Message newMessage(final CharSequence text, final long timestamp, final android.app.Person sender) {
+        return new Notification.MessagingStyle.Message(text, timestamp, sender);
     }
 
-    public static /* synthetic */ Notification.MessagingStyle.Message newMessage(final CharSequence charSequence, final long n, final CharSequence charSequence2) {
-        return new Notification.MessagingStyle.Message(charSequence, n, charSequence2);
+    public static /* synthetic */ Notification.MessagingStyle.Message newMessage(final CharSequence text, final long timestamp, final CharSequence sender) {
+        return new Notification.MessagingStyle.Message(text, timestamp, sender);
     }
 
-    public static /* synthetic */ Notification.MessagingStyle newMessagingStyle(final android.app.Person person) {
-        return new Notification.MessagingStyle(person);
+    public static /* synthetic */ Notification.MessagingStyle newMessagingStyle(final android.app.Person user) {
+        return new Notification.MessagingStyle(user);
     }
 
-    public static /* synthetic */ Notification.MessagingStyle newMessagingStyle(final CharSequence charSequence) {
-        return new Notification.MessagingStyle(charSequence);
+    public static /* synthetic */ Notification.MessagingStyle newMessagingStyle(final CharSequence userDisplayName) {
+        return new Notification.MessagingStyle(userDisplayName);
     }
 
     /**
      * The string is the shortcut id.
      */
-    public static /* synthetic */ ShortcutInfo.Builder newShortcutInfoBuilder(final Context context, final String s) {
-        return new ShortcutInfo.Builder(context, s);
+    public static /* synthetic */ ShortcutInfo.Builder newShortcutInfoBuilder(final Context context, final String id) {
+        return new ShortcutInfo.Builder(context, id);
     }
 }
